@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ClampedEntityAttribute.
+package net.minecraft;
+
+public class class_1329 extends class_1320 {
+    private final double min, max;
+
+    public class_1329(String translationKey, double fallback, double min, double max) {
+        super(fallback);
+        this.min = min;
+        this.max = max;
+    }
+
+    @Override
+    public double method_6165(double value) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

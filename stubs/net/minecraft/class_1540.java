@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's FallingBlockEntity.
+package net.minecraft;
+
+public class class_1540 extends class_1297 { }
